@@ -1,0 +1,37 @@
+package net.mcreator.esmpcrystalistic.item;
+
+import net.mcreator.esmpcrystalistic.procedures.ShrinkCrystalRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ShrinkCrystalItem extends Item {
+	public ShrinkCrystalItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * Returns 0 for every stack and block state; both arguments are ignored.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+
+	/**
+	 * Super's result is computed first and returned unchanged, so the procedure cannot alter the
+	 * use result.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// The procedure gets the value held in ar rather than the hand argument.
+		ShrinkCrystalRightclickedProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+}
