@@ -1,0 +1,12 @@
+// Stand-in, not the game: records the item activation it is asked to play.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivation;
+
+	public void m_109113_(ItemStack stack) {
+		itemActivation = stack;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in, not the game: an overworld, a nether and one player, ticked on demand.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public final ServerPlayer player;
+
+	public MinecraftServer() {
+		for (ResourceKey<Level> dimension : new ResourceKey[] { Level.f_46428_, Level.f_46429_ })
+			levels.put(dimension, new ServerLevel(dimension));
+		player = new ServerPlayer(this, m_129880_(Level.f_46428_));
+		player.m_20219_(new Vec3(0.5, 64, 0.5));
+		player.experienceLevel = 10;
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		player.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

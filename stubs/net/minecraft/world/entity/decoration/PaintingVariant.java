@@ -1,0 +1,11 @@
+// Stand-in, not the game: a painting's size in pixels, 16 a block.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public final int width, height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+}

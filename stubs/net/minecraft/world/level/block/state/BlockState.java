@@ -1,0 +1,17 @@
+// Stand-in, not the game: a block's only state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	@Override
+	public String toString() {
+		return block.toString();
+	}
+}
