@@ -82,13 +82,19 @@ public class Main {
 		StringBuilder out = new StringBuilder();
 		try {
 			switch (words[0]) {
-				case "registry" -> Registry.IDS.forEach((value, id) -> {
-					if (id.namespace.equals(modId))
-						out.append(value instanceof Block ? "block " + id
-								: value instanceof Item item ? "item " + id + " " + item.rarity + ", stacks of " + item.maxStackSize
-								: value instanceof PaintingVariant painting ? "painting " + id + " " + painting.width + "x" + painting.height : id).append('\n');
-				});
-				case "tabs" -> TABS.forEach(tab -> out.append(tab.getTabKey()).append(": ").append(tab.entries).append('\n'));
+				case "registry" -> {
+					Registry.IDS.forEach((value, id) -> {
+						if (id.namespace.equals(modId))
+							out.append(value instanceof Block ? "block " + id
+									: value instanceof Item item ? "item " + id + " " + item.rarity + ", stacks of " + item.maxStackSize
+									: value instanceof PaintingVariant painting ? "painting " + id + " " + painting.width + "x" + painting.height : id).append('\n');
+					});
+					return out.toString();
+				}
+				case "tabs" -> {
+					TABS.forEach(tab -> out.append(tab.getTabKey()).append(": ").append(tab.entries).append('\n'));
+					return out.toString();
+				}
 				case "use" -> use(item(words[1]), null);
 				case "useon" -> use(item(words[1]), new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])));
 				case "tp" -> player.m_20219_(new Vec3(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3])));
@@ -103,7 +109,7 @@ public class Main {
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			return "cannot run '" + line + "': " + (e instanceof IndexOutOfBoundsException ? "missing argument" : e.getMessage()) + "\n";
 		}
-		return out.length() > 0 ? out.toString() : state();
+		return state();
 	}
 
 	private static Item item(String name) {
