@@ -1,4 +1,4 @@
-// Stand-in, not the game: holds the renderer that records item activations.
+// Stand-in, not the game.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.GameRenderer;

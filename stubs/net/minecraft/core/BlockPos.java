@@ -1,4 +1,4 @@
-// Stand-in, not the game: the position of a block.
+// Stand-in, not the game.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

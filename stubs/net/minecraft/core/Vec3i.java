@@ -1,4 +1,4 @@
-// Stand-in, not the game: a block position's integer coordinates.
+// Stand-in, not the game.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in, not the game: a key compared by identity, such as a dimension or a registry.
+// Stand-in, not the game.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

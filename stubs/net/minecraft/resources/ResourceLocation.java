@@ -1,4 +1,4 @@
-// Stand-in, not the game: a namespaced id.
+// Stand-in, not the game.
 package net.minecraft.resources;
 
 public class ResourceLocation {

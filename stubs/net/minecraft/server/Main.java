@@ -37,11 +37,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	private static final String COMMANDS = "commands: registry, tabs, use ITEM, useon ITEM X Y Z, tp X Y Z, tick N\n";
+	private static final String COMMANDS = "commands: registry, tabs, use ITEM, useon ITEM X Y Z, tp X Y Z, tick N, rejoin N\n";
 	private static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
 	private static String modId;
 	public final MinecraftServer server = new MinecraftServer();
-	public final ServerPlayer player = server.player;
+	public ServerPlayer player = server.player;
 	public final Level clientLevel = new Level(Level.f_46428_, true);
 	public final Player clientPlayer = new Player(clientLevel);
 
@@ -102,6 +102,7 @@ public class Main {
 					for (int i = Integer.parseInt(words[1]); i > 0; i--)
 						server.tick();
 				}
+				case "rejoin" -> player = server.rejoin(Integer.parseInt(words[1]));
 				default -> {
 					return "unknown command '" + line + "'; " + COMMANDS;
 				}
@@ -133,7 +134,7 @@ public class Main {
 	/** The player's state, then what the levels and the client recorded since the last time. */
 	private String state() {
 		StringBuilder out = new StringBuilder(String.format("player in %s at %s %s %s, %s, %d levels%neffects: %s%ncooldowns: %s%n", player.m_9236_().m_46472_(), player.m_20185_(),
-				player.m_20186_(), player.m_20189_(), player.gameMode, player.experienceLevel, player.effects.values(), player.m_36335_().cooldowns));
+				player.m_20186_(), player.m_20189_(), player.f_8941_.m_9290_(), player.experienceLevel, player.effects.values(), player.m_36335_().cooldowns));
 		List<Level> levels = new ArrayList<>(server.levels.values());
 		levels.add(clientLevel);
 		for (Level level : levels) {

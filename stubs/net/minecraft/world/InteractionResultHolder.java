@@ -1,4 +1,4 @@
-// Stand-in, not the game: what using an item leaves in the hand.
+// Stand-in, not the game.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in, not Forge: the game's event bus.
+// Stand-in, not Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge: collects what a mod puts in one creative tab, in order.
+// Stand-in, not Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

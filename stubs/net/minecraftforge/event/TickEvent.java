@@ -1,4 +1,4 @@
-// Stand-in, not Forge: posted at the start and at the end of each server tick.
+// Stand-in, not Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge: the registries the mod fills.
+// Stand-in, not Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge: a registry, known by its key.
+// Stand-in, not Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

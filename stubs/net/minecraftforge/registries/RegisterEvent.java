@@ -1,4 +1,4 @@
-// Stand-in, not Forge: posted on the mod bus once for each registry, when its entries are made.
+// Stand-in, not Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge: an entry that is made when its registry's register event is posted.
+// Stand-in, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in, not the game: records the item activation it is asked to play.
+// Stand-in, not the game.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in, not the game: the registry keys the mod names.
+// Stand-in, not the game.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in, not the game: records the entities added to it.
+// Stand-in, not the game.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in, not the game: its server, game mode and teleports.
+// Stand-in, not the game.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public GameType gameMode = GameType.SURVIVAL;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -16,7 +16,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public boolean m_143403_(GameType mode) {
-		gameMode = mode;
+		f_8941_.mode = mode;
 		return true;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in, not the game: an effect, known by its name.
+// Stand-in, not the game.
 package net.minecraft.world.effect;
 
 public class MobEffect {

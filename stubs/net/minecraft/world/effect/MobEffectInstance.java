@@ -1,4 +1,4 @@
-// Stand-in, not the game: an effect on an entity, counted down by its ticks.
+// Stand-in, not the game.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

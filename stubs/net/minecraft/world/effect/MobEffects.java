@@ -1,4 +1,4 @@
-// Stand-in, not the game: the effects the mod gives.
+// Stand-in, not the game.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,10 +1,13 @@
-// Stand-in, not the game: an entity's level, position and rotation.
+// Stand-in, not the game.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
 import net.minecraft.world.level.Level;
+import java.util.UUID;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
+	public UUID uuid = UUID.randomUUID();
 	public Level level;
 	public double x, y, z;
 	public float yRot, xRot;
@@ -31,6 +34,10 @@ public class Entity {
 
 	public float m_146909_() {
 		return xRot;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
 	}
 
 	public Level m_9236_() {

@@ -1,4 +1,4 @@
-// Stand-in, not the game: makes entities of one type.
+// Stand-in, not the game.
 package net.minecraft.world.entity;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in, not the game: a lightning bolt, recorded where it is added.
+// Stand-in, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

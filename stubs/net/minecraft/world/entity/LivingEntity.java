@@ -1,4 +1,4 @@
-// Stand-in, not the game: an entity with effects, counted down each tick, and a held item.
+// Stand-in, not the game.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in, not the game: the item of a block, which the block then names as its item.
+// Stand-in, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in, not the game: the type of a creative tab.
+// Stand-in, not the game.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

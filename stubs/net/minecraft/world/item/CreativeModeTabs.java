@@ -1,4 +1,4 @@
-// Stand-in, not the game: the vanilla creative tabs the mod fills.
+// Stand-in, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in, not the game: an item's rarity, stack size and default use.
+// Stand-in, not the game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

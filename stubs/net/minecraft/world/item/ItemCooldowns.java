@@ -1,4 +1,4 @@
-// Stand-in, not the game: the ticks left before each item can be used again.
+// Stand-in, not the game.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

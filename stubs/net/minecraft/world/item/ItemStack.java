@@ -1,4 +1,4 @@
-// Stand-in, not the game: a stack of one item.
+// Stand-in, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

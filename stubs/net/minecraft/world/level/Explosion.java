@@ -1,4 +1,4 @@
-// Stand-in, not the game: what an explosion returns; the level records the explosion.
+// Stand-in, not the game.
 package net.minecraft.world.level;
 
 public class Explosion {

@@ -1,4 +1,4 @@
-// Stand-in, not the game: a point in a level.
+// Stand-in, not the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

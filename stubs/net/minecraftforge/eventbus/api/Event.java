@@ -1,4 +1,4 @@
-// Stand-in, not Forge: the base of every event.
+// Stand-in, not Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

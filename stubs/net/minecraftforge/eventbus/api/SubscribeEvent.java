@@ -1,4 +1,4 @@
-// Stand-in, not Forge: marks a method that takes the event of its parameter's type.
+// Stand-in, not Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

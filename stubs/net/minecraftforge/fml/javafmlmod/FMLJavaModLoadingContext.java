@@ -1,4 +1,4 @@
-// Stand-in, not Forge: holds the mod event bus.
+// Stand-in, not Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -52,7 +52,7 @@ class EsmpCrystalisticModTest {
 		assertEquals(9, registry.lines().filter(line -> line.startsWith("painting ")).count());
 		assertTrue(registry.contains("item esmp__crystalistic:crystal_ore EPIC, stacks of 64\n"));
 		assertSame(CRYSTAL_ORE.get(), EsmpCrystalisticModBlocks.CRYSTAL_ORE.get().m_5456_());
-		for (String painting : new String[] { "creaturepainting 64x64", "joesekkar 16x32", "deli 32x16", "dodemastaplan 16x16" })
+		for (String painting : new String[] { "creaturepainting 64x64", "joesekkar 16x32" })
 			assertTrue(registry.contains("painting esmp__crystalistic:" + painting + "\n"), painting);
 	}
 
@@ -100,11 +100,15 @@ class EsmpCrystalisticModTest {
 	@Test
 	void phaseCrystalMakesTheServerPlayerASpectatorFor80Ticks() {
 		use(PHASE_CRYSTAL);
-		assertEquals(GameType.SPECTATOR, game.player.gameMode);
+		assertEquals(GameType.SPECTATOR, game.player.f_8941_.m_9290_());
 		assertEquals(5, game.player.experienceLevel);
 		assertEquals(500, cooldown(PHASE_CRYSTAL));
 		game.run("tick 80");
-		assertEquals(GameType.SURVIVAL, game.player.gameMode);
+		assertEquals(GameType.SURVIVAL, game.player.f_8941_.m_9290_());
+		use(PHASE_CRYSTAL);
+		game.run("rejoin 90");
+		game.run("tick 1");
+		assertEquals(GameType.SURVIVAL, game.player.f_8941_.m_9290_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in, not the game: a painting's size in pixels, 16 a block.
+// Stand-in, not the game.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

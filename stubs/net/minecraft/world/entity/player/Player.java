@@ -1,4 +1,4 @@
-// Stand-in, not the game: a player's experience levels and item cooldowns.
+// Stand-in, not the game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

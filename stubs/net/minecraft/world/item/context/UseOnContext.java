@@ -1,4 +1,4 @@
-// Stand-in, not the game: an item used on a block.
+// Stand-in, not the game.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in, not the game: a block with one state and, once made, its item.
+// Stand-in, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in, not the game: the vanilla blocks the mod places.
+// Stand-in, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;

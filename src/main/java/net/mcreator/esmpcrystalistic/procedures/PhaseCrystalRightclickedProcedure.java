@@ -23,16 +23,26 @@ public class PhaseCrystalRightclickedProcedure {
 		if (world.m_5776_()) {
 			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 		}
-		// A plain client Player skips this. Eighty ticks later SURVIVAL is set whatever mode the
-		// player had before.
+		// A plain client Player skips this. Eighty ticks later the mode the player had before is
+		// set again.
+		GameType previous = entity instanceof ServerPlayer _player ? _player.f_8941_.m_9290_() : GameType.SURVIVAL;
 		if (entity instanceof ServerPlayer _player) {
 			_player.m_143403_(GameType.SPECTATOR);
 		}
-		// switch back to survival after 80 ticks
+		// switch back after 80 ticks
 		EsmpCrystalisticMod.queueServerWork(80, () -> {
 			if (entity instanceof ServerPlayer _player) {
-				_player.m_143403_(GameType.SURVIVAL);
+				setGameModeOnline(_player, previous);
 			}
 		});
+	}
+
+	/** Sets the mode on the player online under this UUID, now or once they are back. */
+	private static void setGameModeOnline(ServerPlayer player, GameType mode) {
+		ServerPlayer online = player.f_8924_.m_6846_().m_11259_(player.m_20148_());
+		if (online != null)
+			online.m_143403_(mode);
+		else
+			EsmpCrystalisticMod.queueServerWork(1, () -> setGameModeOnline(player, mode));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the game: block properties, taken and not used.
+// Stand-in, not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

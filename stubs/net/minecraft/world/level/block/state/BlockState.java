@@ -1,4 +1,4 @@
-// Stand-in, not the game: a block's only state.
+// Stand-in, not the game.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
