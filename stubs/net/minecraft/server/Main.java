@@ -41,7 +41,7 @@ public class Main {
 	private static final List<BuildCreativeModeTabContentsEvent> TABS = new ArrayList<>();
 	private static String modId;
 	public final MinecraftServer server = new MinecraftServer();
-	public ServerPlayer player = server.player;
+	public ServerPlayer player = server.playerList.player;
 	public final Level clientLevel = new Level(Level.f_46428_, true);
 	public final Player clientPlayer = new Player(clientLevel);
 

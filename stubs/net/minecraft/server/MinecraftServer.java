@@ -15,12 +15,11 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final PlayerList playerList = new PlayerList();
-	public ServerPlayer player;
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : new ResourceKey[] { Level.f_46428_, Level.f_46429_ })
 			levels.put(dimension, new ServerLevel(dimension));
-		player = new ServerPlayer(this, m_129880_(Level.f_46428_));
+		ServerPlayer player = new ServerPlayer(this, m_129880_(Level.f_46428_));
 		player.m_20219_(new Vec3(0.5, 64, 0.5));
 		player.experienceLevel = 10;
 		playerList.player = player;
@@ -36,7 +35,7 @@ public class MinecraftServer {
 
 	/** The player leaves for the ticks given and joins again as a new object, loaded from what was saved. */
 	public ServerPlayer rejoin(int ticks) {
-		ServerPlayer saved = new ServerPlayer(this, (ServerLevel) player.level);
+		ServerPlayer player = playerList.player, saved = new ServerPlayer(this, (ServerLevel) player.level);
 		saved.uuid = player.uuid;
 		saved.m_20219_(new Vec3(player.x, player.y, player.z));
 		saved.experienceLevel = player.experienceLevel;
@@ -44,12 +43,13 @@ public class MinecraftServer {
 		playerList.player = null;
 		while (ticks-- > 0)
 			tick();
-		return player = playerList.player = saved;
+		return playerList.player = saved;
 	}
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		player.tick();
+		if (playerList.player != null)
+			playerList.player.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }
