@@ -3,8 +3,6 @@ package net.mcreator.esmpcrystalistic.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,26 +19,26 @@ public class EsmpCrystalisticModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Items appear in the tab in the order they are accepted here.
-			tabData.m_246326_((ItemLike) EsmpCrystalisticModItems.ICE_PLATFORM_CRYSTAL.get());
-			tabData.m_246326_((ItemLike) EsmpCrystalisticModItems.LIGHTNING_CRYSTAL.get());
-			tabData.m_246326_((ItemLike) EsmpCrystalisticModItems.PHASE_CRYSTAL.get());
-			tabData.m_246326_((ItemLike) EsmpCrystalisticModItems.SHRINK_CRYSTAL.get());
-			tabData.m_246326_((ItemLike) EsmpCrystalisticModItems.FLYING_CRYSTAL.get());
-			tabData.m_246326_((ItemLike) EsmpCrystalisticModItems.SUBSTITUTE_CRYSTAL.get());
-			tabData.m_246326_((ItemLike) EsmpCrystalisticModItems.XRAY_CRYSTAL.get());
-			tabData.m_246326_((ItemLike) EsmpCrystalisticModItems.ENDMENTION_CRYSTAL.get());
-			tabData.m_246326_((ItemLike) EsmpCrystalisticModItems.NETHERWARP_CRYSTAL.get());
+			tabData.m_246326_(EsmpCrystalisticModItems.ICE_PLATFORM_CRYSTAL.get());
+			tabData.m_246326_(EsmpCrystalisticModItems.LIGHTNING_CRYSTAL.get());
+			tabData.m_246326_(EsmpCrystalisticModItems.PHASE_CRYSTAL.get());
+			tabData.m_246326_(EsmpCrystalisticModItems.SHRINK_CRYSTAL.get());
+			tabData.m_246326_(EsmpCrystalisticModItems.FLYING_CRYSTAL.get());
+			tabData.m_246326_(EsmpCrystalisticModItems.SUBSTITUTE_CRYSTAL.get());
+			tabData.m_246326_(EsmpCrystalisticModItems.XRAY_CRYSTAL.get());
+			tabData.m_246326_(EsmpCrystalisticModItems.ENDMENTION_CRYSTAL.get());
+			tabData.m_246326_(EsmpCrystalisticModItems.NETHERWARP_CRYSTAL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// The ore is reached through the block entry. The next branch adds it again, so the
 			// ore shows in two tabs.
-			tabData.m_246326_(((Block) EsmpCrystalisticModBlocks.CRYSTAL_ORE.get()).m_5456_());
+			tabData.m_246326_(EsmpCrystalisticModBlocks.CRYSTAL_ORE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) EsmpCrystalisticModBlocks.CRYSTAL_ORE.get()).m_5456_());
+			tabData.m_246326_(EsmpCrystalisticModBlocks.CRYSTAL_ORE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) EsmpCrystalisticModItems.CRYSTAL_SHARD.get());
+			tabData.m_246326_(EsmpCrystalisticModItems.CRYSTAL_SHARD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// The explosion crystal goes in a separate tab from the other crystals.
-			tabData.m_246326_((ItemLike) EsmpCrystalisticModItems.EXPLOSION_CRYSTAL.get());
+			tabData.m_246326_(EsmpCrystalisticModItems.EXPLOSION_CRYSTAL.get());
 		}
 	}
 }

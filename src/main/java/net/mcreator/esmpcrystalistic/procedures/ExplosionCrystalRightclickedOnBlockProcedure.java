@@ -22,7 +22,7 @@ public class ExplosionCrystalRightclickedOnBlockProcedure {
 		// The explosion happens only on the server, with no source entity and power 30. Non-player
 		// users still trigger it.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 30, Level.ExplosionInteraction.MOB);
+			_level.m_254849_(null, x, y, z, 30, Level.ExplosionInteraction.MOB);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 	}
