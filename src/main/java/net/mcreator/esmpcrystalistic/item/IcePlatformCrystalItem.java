@@ -19,7 +19,7 @@ public class IcePlatformCrystalItem extends Item {
 	 * Returns 0 for every stack and block state; both arguments are ignored.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 
