@@ -19,8 +19,8 @@ public class FlyingCrystalRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1, true, true));
 		// once the first effects run out, apply a follow-up effect
 		EsmpCrystalisticMod.queueServerWork(200, () -> {
-			if (entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_())
-				_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 99, true, true));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 99, true, true));
 		});
 	}
 }

@@ -28,8 +28,8 @@ public class ShrinkCrystalRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 3));
 		// once the first effects run out, apply a follow-up effect
 		EsmpCrystalisticMod.queueServerWork(100, () -> {
-			if (entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_())
-				_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
 		});
 	}
 }
