@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 import net.minecraft.world.level.Level;
-import java.util.UUID;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
